@@ -1,0 +1,12 @@
+// Stands in for the E4A runtime: a double of the E4A language.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+	private DoubleVariant(double 值) {
+		super(值);
+	}
+
+	public static DoubleVariant getDoubleVariant(double 值) {
+		return new DoubleVariant(值);
+	}
+}
