@@ -96,8 +96,7 @@ public class LicenceTest extends WindowCase {
 		answerInputBox("");
 		view(window.标签3).performClick();
 		assertEquals("授权码不能为空", lastDialog());
-		Thread.sleep(100);
-		assertTrue(server.requests.isEmpty());
+		assertEquals("", window.数据);
 	}
 
 	@Test
