@@ -31,6 +31,13 @@ public final class u60acu6d6eu6309u94aeu7c7b {
 		活动.getWindowManager().addView(按钮, 参数);
 	}
 
+	/** The button goes with the activity that showed it. */
+	public static void 移除悬浮按钮(MainActivity 活动) {
+		if (按钮.getContext() == 活动) {
+			活动.getWindowManager().removeView(按钮);
+		}
+	}
+
 	/** The button's tag is the name of the picture it shows. */
 	public static void 修改悬浮按钮(String 文本, int 字体颜色, int 字体大小, int 背景颜色, String 图片) {
 		按钮.setText(文本);

@@ -2,11 +2,15 @@ package com.fenteren;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.SeekBar;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -26,13 +30,18 @@ public class SettingsTest extends WindowCase {
 		}
 	}
 
-	private View floatingButton() {
+	private List<View> floatingButtons() {
+		List<View> buttons = new ArrayList<>();
 		for (View overlay : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
 			if (((WindowManager.LayoutParams) overlay.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
-				return overlay;
+				buttons.add(overlay);
 			}
 		}
-		throw new AssertionError("no floating button");
+		return buttons;
+	}
+
+	private View floatingButton() {
+		return floatingButtons().get(0);
 	}
 
 	@Test
@@ -98,5 +107,13 @@ public class SettingsTest extends WindowCase {
 		assertEquals("kk.png", floatingButton().getTag());
 		view(window.图片框2).performClick();
 		assertEquals("gg.png", floatingButton().getTag());
+	}
+
+	@Test
+	public void theFloatingButtonEndsWithTheProgram() {
+		open();
+		u5e94u7528u64cdu4f5c.结束程序();
+		app.pause().stop().destroy();
+		assertTrue(floatingButtons().isEmpty());
 	}
 }

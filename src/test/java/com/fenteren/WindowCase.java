@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import server.VerificationServer;
 
@@ -21,6 +22,7 @@ import server.VerificationServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class WindowCase {
 	protected VerificationServer server;
+	protected ActivityController<MainActivity> app;
 	protected MainActivity activity;
 	protected u4e3bu7a97u53e3 window;
 
@@ -36,7 +38,8 @@ public abstract class WindowCase {
 	}
 
 	protected void open() {
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		app = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = app.get();
 		window = (u4e3bu7a97u53e3) activity.主窗口;
 	}
 

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u60acu6d6eu6309u94aeu7c7b;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -28,6 +29,12 @@ public class MainActivity extends Activity {
 			throw new IllegalStateException(e);
 		}
 		setContentView(主窗口.视图());
+	}
+
+	@Override
+	protected void onDestroy() {
+		u60acu6d6eu6309u94aeu7c7b.移除悬浮按钮(this);
+		super.onDestroy();
 	}
 
 	/** A picture of the app's assets. */
