@@ -47,7 +47,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define() {
 
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(0x4));
@@ -55,7 +55,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.可否滚动(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0x1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -71,7 +71,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -82,7 +82,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -98,7 +98,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -114,7 +114,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -130,7 +130,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.227).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,7 +141,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.155).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -157,7 +157,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.227).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,7 +168,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,7 +184,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		标签8 = 标签8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,7 +200,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl(主窗口);
 		Objects.initializeProperties(水平滑块条1Impl);
-		水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) 水平滑块条1Impl;
+		水平滑块条1 = 水平滑块条1Impl;
 		水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		水平滑块条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,7 +210,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		水平滑块条1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		编辑框1 = 编辑框1Impl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,7 +229,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = 标签7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,7 +245,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e) 标签9Impl;
+		标签9 = 标签9Impl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,7 +261,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签9.可视(true);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = 图片框4Impl;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.227).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,7 +272,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = 标签10Impl;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e) 标签11Impl;
+		标签11 = 标签11Impl;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,7 +304,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签11.可视(true);
 		u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框2Impl);
-		编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
+		编辑框2 = 编辑框2Impl;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,7 +323,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框2.可视(true);
 		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条2Impl = new u6c34u5e73u6ed1u5757u6761Impl(主窗口);
 		Objects.initializeProperties(水平滑块条2Impl);
-		水平滑块条2 = (u6c34u5e73u6ed1u5757u6761) 水平滑块条2Impl;
+		水平滑块条2 = 水平滑块条2Impl;
 		水平滑块条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.702).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		水平滑块条2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,7 +333,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		水平滑块条2.可视(true);
 		u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框3Impl);
-		编辑框3 = (u7f16u8f91u6846) 编辑框3Impl;
+		编辑框3 = 编辑框3Impl;
 		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -352,7 +352,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框3.可视(true);
 		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e) 标签12Impl;
+		标签12 = 标签12Impl;
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -368,7 +368,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签12.可视(true);
 		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签13Impl);
-		标签13 = (u6807u7b7e) 标签13Impl;
+		标签13 = 标签13Impl;
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,7 +384,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签13.可视(true);
 		u7f16u8f91u6846Impl 编辑框4Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框4Impl);
-		编辑框4 = (u7f16u8f91u6846) 编辑框4Impl;
+		编辑框4 = 编辑框4Impl;
 		编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.898).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,7 +403,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框4.可视(true);
 		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条3Impl = new u6c34u5e73u6ed1u5757u6761Impl(主窗口);
 		Objects.initializeProperties(水平滑块条3Impl);
-		水平滑块条3 = (u6c34u5e73u6ed1u5757u6761) 水平滑块条3Impl;
+		水平滑块条3 = 水平滑块条3Impl;
 		水平滑块条3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		水平滑块条3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -413,7 +413,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		水平滑块条3.可视(true);
 		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签14Impl);
-		标签14 = (u6807u7b7e) 标签14Impl;
+		标签14 = 标签14Impl;
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -429,7 +429,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签14.可视(true);
 		u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签15Impl);
-		标签15 = (u6807u7b7e) 标签15Impl;
+		标签15 = 标签15Impl;
 		标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.043).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -445,7 +445,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签15.可视(true);
 		u7f16u8f91u6846Impl 编辑框5Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框5Impl);
-		编辑框5 = (u7f16u8f91u6846) 编辑框5Impl;
+		编辑框5 = 编辑框5Impl;
 		编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -464,7 +464,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框5.可视(true);
 		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条4Impl = new u6c34u5e73u6ed1u5757u6761Impl(主窗口);
 		Objects.initializeProperties(水平滑块条4Impl);
-		水平滑块条4 = (u6c34u5e73u6ed1u5757u6761) 水平滑块条4Impl;
+		水平滑块条4 = 水平滑块条4Impl;
 		水平滑块条4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		水平滑块条4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,7 +474,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		水平滑块条4.可视(true);
 		u7f16u8f91u6846Impl 编辑框6Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框6Impl);
-		编辑框6 = (u7f16u8f91u6846) 编辑框6Impl;
+		编辑框6 = 编辑框6Impl;
 		编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,7 +493,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框6.可视(true);
 		u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签16Impl);
-		标签16 = (u6807u7b7e) 标签16Impl;
+		标签16 = 标签16Impl;
 		标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -509,7 +509,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签16.可视(true);
 		u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签17Impl);
-		标签17 = (u6807u7b7e) 标签17Impl;
+		标签17 = 标签17Impl;
 		标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -525,7 +525,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签17.可视(true);
 		u7f16u8f91u6846Impl 编辑框7Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框7Impl);
-		编辑框7 = (u7f16u8f91u6846) 编辑框7Impl;
+		编辑框7 = 编辑框7Impl;
 		编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.311).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -544,7 +544,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框7.可视(true);
 		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条5Impl = new u6c34u5e73u6ed1u5757u6761Impl(主窗口);
 		Objects.initializeProperties(水平滑块条5Impl);
-		水平滑块条5 = (u6c34u5e73u6ed1u5757u6761) 水平滑块条5Impl;
+		水平滑块条5 = 水平滑块条5Impl;
 		水平滑块条5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.321).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		水平滑块条5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -554,7 +554,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		水平滑块条5.可视(true);
 		u7f16u8f91u6846Impl 编辑框8Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框8Impl);
-		编辑框8 = (u7f16u8f91u6846) 编辑框8Impl;
+		编辑框8 = 编辑框8Impl;
 		编辑框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.311).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,7 +573,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框8.可视(true);
 		u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签18Impl);
-		标签18 = (u6807u7b7e) 标签18Impl;
+		标签18 = 标签18Impl;
 		标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,7 +589,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签18.可视(true);
 		u6807u7b7eImpl 标签19Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签19Impl);
-		标签19 = (u6807u7b7e) 标签19Impl;
+		标签19 = 标签19Impl;
 		标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -605,7 +605,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签19.可视(true);
 		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = 图片框5Impl;
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.431).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.227).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -616,7 +616,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u6807u7b7eImpl 标签20Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签20Impl);
-		标签20 = (u6807u7b7e) 标签20Impl;
+		标签20 = 标签20Impl;
 		标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.486).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -632,7 +632,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签20.可视(true);
 		u6807u7b7eImpl 标签21Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签21Impl);
-		标签21 = (u6807u7b7e) 标签21Impl;
+		标签21 = 标签21Impl;
 		标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.548).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,7 +648,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签21.可视(true);
 		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框6Impl);
-		图片框6 = (u56feu7247u6846) 图片框6Impl;
+		图片框6 = 图片框6Impl;
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.493).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.227).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,7 +659,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框6.可视(true);
 		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框7Impl);
-		图片框7 = (u56feu7247u6846) 图片框7Impl;
+		图片框7 = 图片框7Impl;
 		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.555).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.227).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -670,16 +670,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框7.可视(true);
 		u624bu673aImpl 手机1Impl = new u624bu673aImpl(主窗口);
 		Objects.initializeProperties(手机1Impl);
-		手机1 = (u624bu673a) 手机1Impl;
+		手机1 = 手机1Impl;
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(主窗口);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 		oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(主窗口);
 		Objects.initializeProperties(ok弹出提示1Impl);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1Impl;
+		ok弹出提示1 = ok弹出提示1Impl;
 		u6807u7b7eImpl 标签22Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签22Impl);
-		标签22 = (u6807u7b7e) 标签22Impl;
+		标签22 = 标签22Impl;
 		标签22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.621).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
