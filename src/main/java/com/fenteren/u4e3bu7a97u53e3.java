@@ -36,7 +36,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -888,7 +887,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框5.可用(false);
 		图片框6.可用(false);
 		图片框7.可用(false);
-		u60acu6d6eu6309u94aeu7c7b.创建悬浮按钮(" ", 0x0, 0x9, 0x0, "gg.png", IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(ShortVariant.getShortVariant((short) 0x96)).getInteger(), 0x12c, 0x96, 0x96);
+		u60acu6d6eu6309u94aeu7c7b.创建悬浮按钮(" ", 0x0, 0x9, 0x0, "gg.png", u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-0x96, 0x12c, 0x96, 0x96);
 		if(!(卡密 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mmqdkami.txt", "UTF-8")).equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("授权成功");
 			u516cu7528u6a21u5757.sq = 1;

@@ -1,4 +1,4 @@
-// Stands in for the E4A runtime: a int of the E4A language.
+// Stands in for the E4A runtime: an int of the E4A language.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {

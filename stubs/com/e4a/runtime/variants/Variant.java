@@ -12,16 +12,8 @@ public abstract class Variant {
 		return 值;
 	}
 
-	public int getInteger() {
-		return (int) getDouble();
-	}
-
 	public Variant mul(Variant 乘数) {
 		return 结果(getDouble() * 乘数.getDouble(), 乘数);
-	}
-
-	public Variant sub(Variant 减数) {
-		return 结果(getDouble() - 减数.getDouble(), 减数);
 	}
 
 	public int cmp(Variant 对方) {
