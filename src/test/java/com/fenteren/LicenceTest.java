@@ -52,7 +52,7 @@ public class LicenceTest extends WindowCase {
 	public void aFreshStartIsUnlicensedAndSendsNothing() {
 		open();
 		assertEquals("未授权", text(window.标签3));
-		for (Object 开关 : new Object[] {window.图片框2, window.图片框3, window.图片框4, window.图片框5, window.图片框6, window.图片框7}) {
+		for (Object 开关 : switches()) {
 			assertFalse(view(开关).isEnabled());
 		}
 		assertEquals(0, u516cu7528u6a21u5757.sq);

@@ -18,10 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 public class SettingsTest extends WindowCase {
-	private u56feu7247u6846[] switches() {
-		return new u56feu7247u6846[] {window.图片框2, window.图片框3, window.图片框4, window.图片框5, window.图片框6, window.图片框7};
-	}
-
 	/** What the window's success branch does; the licence server stand-in refuses every key. */
 	private void licensed() {
 		u516cu7528u6a21u5757.sq = 1;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -41,6 +42,11 @@ public abstract class WindowCase {
 		app = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = app.get();
 		window = (u4e3bu7a97u53e3) activity.主窗口;
+	}
+
+	/** The six on/off switches. */
+	protected u56feu7247u6846[] switches() {
+		return new u56feu7247u6846[] {window.图片框2, window.图片框3, window.图片框4, window.图片框5, window.图片框6, window.图片框7};
 	}
 
 	protected static View view(Object component) {
